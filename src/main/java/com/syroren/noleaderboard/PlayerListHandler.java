@@ -35,6 +35,7 @@ public class PlayerListHandler {
             // Block player list packets from being sent to client
             if (msg instanceof S38PacketPlayerListItem) {
                 // Don't send the packet - effectively hiding it
+                promise.setSuccess();
                 return;
             }
             
